@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 written for this project.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 written for this project.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+    public static final MaterialColor field_151649_A = new MaterialColor();
+    public static final MaterialColor field_151655_K = new MaterialColor();
+    public static final MaterialColor field_151656_f = new MaterialColor();
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5 written for this project.
+package net.minecraft.state;
+
+public class BooleanProperty {
+    private final String name;
+
+    public BooleanProperty(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

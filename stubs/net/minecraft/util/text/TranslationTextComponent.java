@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5 written for this project.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    private final String key;
+
+    public TranslationTextComponent(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String getString() {
+        return LanguageMap.TRANSLATIONS.getOrDefault(key, key);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in of Forge 36 written for this project.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
+
+public class ForgeRegistries {
+    public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+    public static final ForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new ForgeRegistry<>();
+    public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>();
+}
