@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 written for this project, with Forge's serializeNBT.
+// Minecraft 1.16.5 stand-in for this project, with Forge's serializeNBT.
 package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 written for this project: block states by position, their tile entities and the players, on the server or the client.
+// Minecraft 1.16.5 stand-in for this project: block states by position, their tile entities and the players, on the server or the client.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -41,7 +41,9 @@ public class World implements IWorld {
         if (!old.func_203425_a(state.func_177230_c())) {
             tileEntities.remove(pos);
             if (state.func_177230_c().hasTileEntity(state)) {
-                func_175690_a(pos, state.func_177230_c().createTileEntity(state, this));
+                TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
+                tileEntity.func_226984_a_(this, pos);
+                tileEntities.put(pos, tileEntity);
             }
         }
         return true;
@@ -50,11 +52,6 @@ public class World implements IWorld {
     @Override
     public TileEntity func_175625_s(BlockPos pos) {
         return tileEntities.get(pos);
-    }
-
-    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        tileEntity.func_226984_a_(this, pos);
-        tileEntities.put(pos, tileEntity);
     }
 
     public boolean func_217376_c(PlayerEntity player) {

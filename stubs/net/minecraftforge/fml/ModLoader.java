@@ -1,6 +1,7 @@
-// Stand-in of Forge 36 written for this project: loads one mod as Forge does when a client starts.
+// Forge 36 stand-in for this project: loads one mod as Forge does when a client starts.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -9,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
@@ -38,12 +38,7 @@ public class ModLoader {
         }
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         modClass.getConstructor().newInstance();
-        for (Class<?> type : classesIn(classLoader, modClass.getPackage().getName())) {
-            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
-                bus.register(type);
-            }
-        }
+        registerSubscribers(classLoader, modClass.getPackage().getName(), bus);
         InputStream lang = classLoader.getResourceAsStream("assets/" + modId + "/lang/en_us.json");
         if (lang != null) {
             try (Reader reader = new InputStreamReader(lang, StandardCharsets.UTF_8)) {
@@ -68,18 +63,21 @@ public class ModLoader {
         return false;
     }
 
-    private static List<Class<?>> classesIn(ClassLoader classLoader, String packageName) throws Exception {
-        List<Class<?>> classes = new ArrayList<>();
+    // Registers the classes of the mod's package that subscribe to the mod bus, found by looking.
+    private static void registerSubscribers(ClassLoader classLoader, String packageName, IEventBus bus) throws Exception {
         Enumeration<URL> folders = classLoader.getResources(packageName.replace('.', '/'));
         while (folders.hasMoreElements()) {
             Path folder = Paths.get(folders.nextElement().toURI());
             try (Stream<Path> files = Files.walk(folder)) {
                 for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-                    String name = folder.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                    classes.add(Class.forName(packageName + "." + name.substring(0, name.length() - 6), false, classLoader));
+                    String name = folder.relativize(file).toString().replace(File.separatorChar, '.');
+                    Class<?> type = Class.forName(packageName + "." + name.substring(0, name.length() - 6), false, classLoader);
+                    Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                    if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+                        bus.register(type);
+                    }
                 }
             }
         }
-        return classes;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 written for this project: an entry that its registry's event fills.
+// Forge 36 stand-in for this project: an entry that its registry's event fills.
 package net.minecraftforge.fml;
 
 import java.util.Objects;

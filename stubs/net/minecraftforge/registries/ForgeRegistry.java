@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 written for this project: entries by name.
+// Forge 36 stand-in for this project: entries by name.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 written for this project: a player with a position, health, an inventory and the open container.
+// Minecraft 1.16.5 stand-in for this project: a player with a position, health, an inventory and the open container.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.container.Container;
@@ -27,17 +27,13 @@ public class PlayerEntity {
         return health;
     }
 
-    public void func_70606_j(float health) {
-        this.health = Math.max(0.0F, health);
-    }
-
     public DamageSource func_189748_bU() {
         return lastDamageSource;
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
         this.lastDamageSource = source;
-        func_70606_j(health - amount);
+        this.health = Math.max(0.0F, health - amount);
         return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 written for this project.
+// Minecraft 1.16.5 stand-in for this project.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
@@ -9,11 +9,9 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
     private final ContainerType<?> type;
-    public final int field_75152_c;
 
     protected Container(ContainerType<?> type, int id) {
         this.type = type;
-        this.field_75152_c = id;
     }
 
     public ContainerType<?> func_216957_a() {

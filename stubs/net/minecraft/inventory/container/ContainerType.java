@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 written for this project.
+// Minecraft 1.16.5 stand-in for this project.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

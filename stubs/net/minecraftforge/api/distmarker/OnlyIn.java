@@ -1,10 +1,6 @@
-// Stand-in of Forge 36 written for this project.
+// Forge 36 stand-in for this project.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
     Dist value();
 }

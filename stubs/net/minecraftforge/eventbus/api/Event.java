@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 written for this project.
+// Forge 36 stand-in for this project.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 written for this project: the panel of a container, centred on the screen.
+// Minecraft 1.16.5 stand-in for this project: the panel of a container, centred on the screen.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -21,10 +21,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
     public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
         super(title);
         this.field_147002_h = container;
-    }
-
-    public T func_212873_a_() {
-        return field_147002_h;
     }
 
     @Override
