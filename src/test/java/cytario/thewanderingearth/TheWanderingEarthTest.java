@@ -237,21 +237,24 @@ class TheWanderingEarthTest {
         World world = new World(false);
         fueledCore(world, new BlockPos(4, 104, 4), 1);
         fueledCore(world, new BlockPos(-4, 24, -4), 1);
+        fueledCore(world, new BlockPos(2, 64, 2), 1);
         fueledCore(world, new BlockPos(5, 64, 0), 1);
         fueledCore(world, new BlockPos(0, 105, 1), 1);
         place(world, new BlockPos(1, 64, 0), ENGINE_CORE);
         place(world, ORIGIN, GARBAGE_COLLECTOR);
         IInventory menu = open(world, ORIGIN, player(world, 0, 0, 0));
 
-        // Two lit cores count 2 a tick; the cores out of range and the unlit one count nothing.
-        tick(world, 49);
+        // Three lit cores count 3 a tick; the cores out of range and the unlit one count nothing.
+        tick(world, 33);
         assertEquals(0, stones(menu));
-        tick(world, 51);
+        tick(world, 1);
+        assertEquals(1, stones(menu));
+        tick(world, 34);
         assertEquals(2, stones(menu));
 
         // While another item holds the slot the stone is owed, and paid once the slot is free.
         menu.func_70299_a(0, new ItemStack(ItemRegistry.FLOOR.get()));
-        tick(world, 50);
+        tick(world, 34);
         assertSame(ItemRegistry.FLOOR.get(), menu.func_70301_a(0).func_77973_b());
         menu.func_70299_a(0, ItemStack.field_190927_a);
         tick(world, 1);
