@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project, with Forge's hasTileEntity and createTileEntity.
+// Minecraft 1.16.5 stand-in, with Forge's hasTileEntity and createTileEntity.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

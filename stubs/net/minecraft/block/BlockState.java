@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: a block with the values of its properties.
+// Minecraft 1.16.5 stand-in: a block with the values of its properties.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;

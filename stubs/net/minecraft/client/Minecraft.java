@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: the client, with a window 427 by 240 scaled pixels.
+// Minecraft 1.16.5 stand-in: the client, with a window 427 by 240 scaled pixels.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project, with Forge's serializeNBT.
+// Minecraft 1.16.5 stand-in, with Forge's serializeNBT.
 package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -43,6 +43,11 @@ public class ItemStack {
 
     public int func_190916_E() {
         return func_190926_b() ? 0 : count;
+    }
+
+    // No item here sets a maximum, so each stacks to Minecraft's default of 64.
+    public int func_77976_d() {
+        return 64;
     }
 
     public void func_190920_e(int count) {

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: the bytes sent with a packet.
+// Minecraft 1.16.5 stand-in: the bytes sent with a packet.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

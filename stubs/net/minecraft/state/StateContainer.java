@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: a block's properties, each starting false.
+// Minecraft 1.16.5 stand-in: a block's properties, each starting false.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: blocks make their tile entities through createTileEntity, so the type keeps its valid blocks.
+// Minecraft 1.16.5 stand-in: blocks make their tile entities through createTileEntity, so the type keeps its valid blocks.
 package net.minecraft.tileentity;
 
 import java.util.Arrays;

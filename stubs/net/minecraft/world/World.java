@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: block states by position, their tile entities and the players, on the server or the client.
+// Minecraft 1.16.5 stand-in: block states by position, their tile entities and the players, on the server or the client.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project.
+// Forge 36 stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

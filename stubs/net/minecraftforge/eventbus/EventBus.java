@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project: hands each event to the listeners of its type.
+// Forge 36 stand-in: hands each event to the listeners of its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

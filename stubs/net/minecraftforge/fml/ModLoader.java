@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project: loads one mod as Forge does when a client starts.
+// Forge 36 stand-in: loads one mod as Forge does when a client starts.
 package net.minecraftforge.fml;
 
 import java.io.File;

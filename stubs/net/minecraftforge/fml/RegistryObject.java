@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project: an entry that its registry's event fills.
+// Forge 36 stand-in: an entry that its registry's event fills.
 package net.minecraftforge.fml;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project: entries made when their registry's event is posted.
+// Forge 36 stand-in: entries made when their registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

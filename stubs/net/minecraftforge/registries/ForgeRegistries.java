@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project.
+// Forge 36 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project: entries by name.
+// Forge 36 stand-in: entries by name.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -192,13 +192,15 @@ class TheWanderingEarthTest {
     }
 
     @Test
-    void aCoreWithNoStoneStaysUnlitAndClearsTheColumnAboveIt() {
+    void aCoreWithNoStoneStaysUnlitAndClearsOnlyThePillarAboveIt() {
         World world = new World(false);
         place(world, ORIGIN, ENGINE_CORE);
+        place(world, new BlockPos(0, 99, 0), PILLAR);
         place(world, new BlockPos(0, 100, 0), FLOOR);
         tick(world, 1);
         assertFalse(world.func_180495_p(ORIGIN).func_177229_b(EngineCore.LIT));
-        assertTrue(is(world, 100, Blocks.field_150350_a));
+        assertTrue(is(world, 99, Blocks.field_150350_a));
+        assertTrue(is(world, 100, FLOOR.get()));
     }
 
     @Test
@@ -214,22 +216,23 @@ class TheWanderingEarthTest {
     }
 
     @Test
-    void breakingALitCoreClearsTheColumnAndAnUnlitOneLeavesIt() {
+    void breakingALitCoreClearsItsPillarAndAnUnlitOneLeavesIt() {
         World world = new World(false);
         fueledCore(world, ORIGIN, 1);
         tick(world, 2);
+        place(world, new BlockPos(0, 100, 0), FLOOR);
         BlockState lit = world.func_180495_p(ORIGIN);
         world.func_180501_a(ORIGIN, Blocks.field_150350_a.func_176223_P(), 3);
         lit.func_177230_c().func_176206_d(world, ORIGIN, lit);
         for (int y = 65; y < 256; y++) {
-            assertTrue(is(world, y, Blocks.field_150350_a), "y " + y);
+            assertTrue(is(world, y, y == 100 ? FLOOR.get() : Blocks.field_150350_a), "y " + y);
         }
 
         BlockState unlit = place(world, ORIGIN, ENGINE_CORE);
-        place(world, new BlockPos(0, 65, 0), FLOOR);
+        place(world, new BlockPos(0, 65, 0), PILLAR);
         world.func_180501_a(ORIGIN, Blocks.field_150350_a.func_176223_P(), 3);
         unlit.func_177230_c().func_176206_d(world, ORIGIN, unlit);
-        assertTrue(is(world, 65, FLOOR.get()));
+        assertTrue(is(world, 65, PILLAR.get()));
     }
 
     @Test
@@ -259,24 +262,34 @@ class TheWanderingEarthTest {
         menu.func_70299_a(0, ItemStack.field_190927_a);
         tick(world, 1);
         assertEquals(1, stones(menu));
+
+        // A full stack takes no more; the stone is owed until one is taken out.
+        menu.func_70299_a(0, new ItemStack(ItemRegistry.FIRE_STONE.get(), 64));
+        tick(world, 34);
+        assertEquals(64, stones(menu));
+        menu.func_70301_a(0).func_190920_e(63);
+        tick(world, 1);
+        assertEquals(64, stones(menu));
     }
 
     @Test
-    void savingAndLoadingKeepsTheFuelTheBurnAndTheCount() {
+    void savingAndLoadingKeepsTheFuelTheBurnTheCountAndTheOwedStone() {
         World world = new World(false);
         EngineCoreTileEntity core = fueledCore(world, ORIGIN, 2);
         place(world, new BlockPos(2, 64, 0), GARBAGE_COLLECTOR);
-        tick(world, 30);
         GarbageCollectorTileEntity collector = (GarbageCollectorTileEntity) world.func_175625_s(new BlockPos(2, 64, 0));
+        collector.getInventory().func_70299_a(0, new ItemStack(ItemRegistry.FLOOR.get()));
+        tick(world, 130);
         collector.getInventory().func_70299_a(0, new ItemStack(ItemRegistry.FIRE_STONE.get(), 3));
 
         EngineCoreTileEntity loadedCore = new EngineCoreTileEntity();
         loadedCore.func_230337_a_(null, core.func_189515_b(new CompoundNBT()));
         assertEquals(1, stones(loadedCore.getInventory()));
-        assertEquals(240000 - 29, loadedCore.func_189515_b(new CompoundNBT()).func_74762_e("time"));
+        assertEquals(240000 - 129, loadedCore.func_189515_b(new CompoundNBT()).func_74762_e("time"));
         GarbageCollectorTileEntity loadedCollector = new GarbageCollectorTileEntity();
         loadedCollector.func_230337_a_(null, collector.func_189515_b(new CompoundNBT()));
         assertEquals(3, stones(loadedCollector.getInventory()));
         assertEquals(30, loadedCollector.getNewF());
+        assertEquals(1, loadedCollector.func_189515_b(new CompoundNBT()).func_74762_e("fire"));
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: the renderer only records what was drawn.
+// Minecraft 1.16.5 stand-in: the renderer only records what was drawn.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayList;

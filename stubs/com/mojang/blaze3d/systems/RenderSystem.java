@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: nothing is drawn, so the colour is not kept.
+// Minecraft 1.16.5 stand-in: nothing is drawn, so the colour is not kept.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

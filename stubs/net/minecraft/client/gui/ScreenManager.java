@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: opens the screen registered for a container type.
+// Minecraft 1.16.5 stand-in: opens the screen registered for a container type.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;

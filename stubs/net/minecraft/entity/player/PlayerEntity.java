@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: a player with a position, health, an inventory and the open container.
+// Minecraft 1.16.5 stand-in: a player with a position, health, an inventory and the open container.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.container.Container;

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project, with createMenu of IContainerProvider.
+// Minecraft 1.16.5 stand-in, with createMenu of IContainerProvider.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

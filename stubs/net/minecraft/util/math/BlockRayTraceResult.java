@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: where a click hit; no caller reads it.
+// Minecraft 1.16.5 stand-in: where a click hit; no caller reads it.
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: the translations that the loader reads from the lang files.
+// Minecraft 1.16.5 stand-in: the translations that the loader reads from the lang files.
 package net.minecraft.util.text;
 
 import java.util.HashMap;

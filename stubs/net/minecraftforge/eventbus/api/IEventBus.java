@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project.
+// Forge 36 stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project: the context of the one mod that the stand-in loads.
+// Forge 36 stand-in: the context of the one mod that the stand-in loads.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project: opens a menu on the server, then its screen on the client, as single-player Minecraft does.
+// Forge 36 stand-in: opens a menu on the server, then its screen on the client, as single-player Minecraft does.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;

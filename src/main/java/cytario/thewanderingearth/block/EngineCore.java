@@ -25,6 +25,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+import cytario.thewanderingearth.BlockRegistry;
+
 /**
  * Generate a engine core block that raises a pillar above it while lit.
  */
@@ -82,10 +84,11 @@ public class EngineCore extends Block {
     public void func_176206_d(IWorld world, BlockPos pos, BlockState state) {
         // Clear the pillar above a lit engine core when it is destroyed.
         if (state.func_177229_b(LIT)) {
-            // This clears from one above the core up to y 255. For a core at y 64 that is 191
-            // blocks.
+            // This clears the pillar blocks from one above the core up to y 255.
             for (int i = pos.func_177956_o() + 1; i < 256; i++) {
-                world.func_180501_a(new BlockPos(pos.func_177958_n(), i, pos.func_177952_p()), Blocks.field_150350_a.func_176223_P(), 3);
+                if (world.func_180495_p(new BlockPos(pos.func_177958_n(), i, pos.func_177952_p())).func_203425_a(BlockRegistry.PILLAR.get())) {
+                    world.func_180501_a(new BlockPos(pos.func_177958_n(), i, pos.func_177952_p()), Blocks.field_150350_a.func_176223_P(), 3);
+                }
             }
         }
 

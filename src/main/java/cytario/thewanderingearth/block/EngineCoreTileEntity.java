@@ -103,10 +103,12 @@ public class EngineCoreTileEntity extends TileEntity implements INamedContainerP
                     // Out of fuel: unlight the core and clear the pillar.
                     this.field_145850_b.func_180501_a(this.field_174879_c, this.field_145850_b.func_180495_p(field_174879_c).func_206870_a(EngineCore.LIT, false), 3);
                     this.func_70296_d();
-                    // This runs on every tick with no fuel, so the column from y+1 to 255 is
+                    // This runs on every tick with no fuel, so pillar blocks from y+1 to 255 are
                     // cleared and LIT stays false until a stone is inserted.
                     for (int i = field_174879_c.func_177956_o() + 1; i < 256; i++) {
-                        this.field_145850_b.func_180501_a(new BlockPos(this.field_174879_c.func_177958_n(), i, this.field_174879_c.func_177952_p()), Blocks.field_150350_a.func_176223_P(), 3);
+                        if (this.field_145850_b.func_180495_p(new BlockPos(this.field_174879_c.func_177958_n(), i, this.field_174879_c.func_177952_p())).func_203425_a(BlockRegistry.PILLAR.get())) {
+                            this.field_145850_b.func_180501_a(new BlockPos(this.field_174879_c.func_177958_n(), i, this.field_174879_c.func_177952_p()), Blocks.field_150350_a.func_176223_P(), 3);
+                        }
                     }
                 }
             }

@@ -26,7 +26,7 @@ import cytario.thewanderingearth.gui.container.GarbageCollectorContainer;
 
 /**
  * One-slot block that turns a running count of lit engine cores nearby into fire stones. It keeps
- * count of stones still owed while the slot holds another item.
+ * count of stones still owed while the slot holds another item or a full stack.
  */
 public class GarbageCollectorTileEntity extends TileEntity implements INamedContainerProvider, ITickableTileEntity {
 
@@ -52,9 +52,9 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
     @Override
     public void func_230337_a_(BlockState state, CompoundNBT compound) {
         inventory.func_174894_a(ItemStack.func_199557_a(compound.func_74775_l("item")));
-        // The keys "item" and "newf" must match those written in func_189515_b; fireStones is not
-        // saved under any key.
+        // The keys "item", "newf" and "fire" must match those written in func_189515_b.
         newFire = compound.func_74762_e("newf");
+        fireStones = compound.func_74762_e("fire");
         super.func_230337_a_(state, compound);
     }
 
@@ -63,6 +63,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
         ItemStack itemStack = inventory.func_70301_a(0).func_77946_l();
         compound.func_218657_a("item", itemStack.serializeNBT());
         compound.func_74768_a("newf", newFire);
+        compound.func_74768_a("fire", fireStones);
         return super.func_189515_b(compound);
     }
 
@@ -96,7 +97,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
                     inventory.func_70299_a(0, ((Item) (Object) ItemRegistry.FIRE_STONE.get()).func_190903_i());
                     fireStones--;
                 }
-                else if (inventory.func_70301_a(0).func_77973_b() == ItemRegistry.FIRE_STONE.get()) {
+                else if (inventory.func_70301_a(0).func_77973_b() == ItemRegistry.FIRE_STONE.get() && inventory.func_70301_a(0).func_190916_E() < inventory.func_70301_a(0).func_77976_d()) {
                     inventory.func_70301_a(0).func_190920_e(inventory.func_70301_a(0).func_190916_E() + 1);
                     fireStones--;
                 }
@@ -105,7 +106,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
                 if (inventory.func_70301_a(0).func_190926_b()) {
                     inventory.func_70299_a(0, ((Item) (Object) ItemRegistry.FIRE_STONE.get()).func_190903_i());
                 }
-                else if (inventory.func_70301_a(0).func_77973_b() == ItemRegistry.FIRE_STONE.get()) {
+                else if (inventory.func_70301_a(0).func_77973_b() == ItemRegistry.FIRE_STONE.get() && inventory.func_70301_a(0).func_190916_E() < inventory.func_70301_a(0).func_77976_d()) {
                     inventory.func_70301_a(0).func_190920_e(inventory.func_70301_a(0).func_190916_E() + 1);
                 }
                 else fireStones++;
@@ -113,6 +114,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
                 // 98 + 5 = 103 gives one stone and the extra 3 vanish.
                 newFire = 0;
             }
+            this.func_70296_d();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: drawing is recorded on the MatrixStack.
+// Minecraft 1.16.5 stand-in: drawing is recorded on the MatrixStack.
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

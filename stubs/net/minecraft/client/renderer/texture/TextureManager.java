@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: a texture binds only if the classpath holds it.
+// Minecraft 1.16.5 stand-in: a texture binds only if the classpath holds it.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

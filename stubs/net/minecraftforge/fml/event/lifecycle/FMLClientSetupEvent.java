@@ -1,4 +1,4 @@
-// Forge 36 stand-in for this project.
+// Forge 36 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in for this project: the panel of a container, centred on the screen.
+// Minecraft 1.16.5 stand-in: the panel of a container, centred on the screen.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
