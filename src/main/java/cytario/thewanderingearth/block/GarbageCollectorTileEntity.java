@@ -2,19 +2,16 @@ package cytario.thewanderingearth.block;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -35,7 +32,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
     private int fireStones = 0;
 
     public GarbageCollectorTileEntity() {
-        super((TileEntityType) (Object) TileEntityTypeRegistry.GARBAGE_COLLECTOR.get());
+        super(TileEntityTypeRegistry.GARBAGE_COLLECTOR.get());
     }
 
     @Override
@@ -83,7 +80,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
                 for (int j = -4; j <= 4; j++) {
                     for (int k = -4; k <= 4; k++) {
                         BlockState blockstate = this.field_145850_b.func_180495_p(new BlockPos(field_174879_c.func_177958_n() + j, field_174879_c.func_177956_o() + i, field_174879_c.func_177952_p() + k));
-                        if (blockstate.func_203425_a((Block) (Object) BlockRegistry.ENGINE_CORE.get()) && (Boolean) blockstate.func_177229_b(EngineCore.LIT)) {
+                        if (blockstate.func_203425_a(BlockRegistry.ENGINE_CORE.get()) && blockstate.func_177229_b(EngineCore.LIT)) {
                             // The scan never clears the count, so it keeps growing across calls;
                             // two lit cores in range reach 100 after 50 calls.
                             newFire++;
@@ -94,7 +91,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
             //Выдаём отложенные огненные камни, когда слот освободился
             if (fireStones != 0) {
                 if (inventory.func_70301_a(0).func_190926_b()) {
-                    inventory.func_70299_a(0, ((Item) (Object) ItemRegistry.FIRE_STONE.get()).func_190903_i());
+                    inventory.func_70299_a(0, ItemRegistry.FIRE_STONE.get().func_190903_i());
                     fireStones--;
                 }
                 else if (inventory.func_70301_a(0).func_77973_b() == ItemRegistry.FIRE_STONE.get() && inventory.func_70301_a(0).func_190916_E() < inventory.func_70301_a(0).func_77976_d()) {
@@ -104,7 +101,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
             }
             if (newFire >= 100) {
                 if (inventory.func_70301_a(0).func_190926_b()) {
-                    inventory.func_70299_a(0, ((Item) (Object) ItemRegistry.FIRE_STONE.get()).func_190903_i());
+                    inventory.func_70299_a(0, ItemRegistry.FIRE_STONE.get().func_190903_i());
                 }
                 else if (inventory.func_70301_a(0).func_77973_b() == ItemRegistry.FIRE_STONE.get() && inventory.func_70301_a(0).func_190916_E() < inventory.func_70301_a(0).func_77976_d()) {
                     inventory.func_70301_a(0).func_190920_e(inventory.func_70301_a(0).func_190916_E() + 1);

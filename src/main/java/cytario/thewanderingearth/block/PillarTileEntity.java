@@ -3,7 +3,6 @@ package cytario.thewanderingearth.block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.DamageSource;
 
 import cytario.thewanderingearth.TileEntityTypeRegistry;
@@ -14,7 +13,7 @@ public class PillarTileEntity extends TileEntity implements ITickableTileEntity 
     private int time = 0;
 
     public PillarTileEntity() {
-        super((TileEntityType) (Object) TileEntityTypeRegistry.PILLAR.get());
+        super(TileEntityTypeRegistry.PILLAR.get());
     }
 
     @Override
