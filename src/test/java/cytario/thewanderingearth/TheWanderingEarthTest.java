@@ -289,7 +289,7 @@ class TheWanderingEarthTest {
         GarbageCollectorTileEntity loadedCollector = new GarbageCollectorTileEntity();
         loadedCollector.func_230337_a_(null, collector.func_189515_b(new CompoundNBT()));
         assertEquals(3, stones(loadedCollector.getInventory()));
-        assertEquals(30, loadedCollector.getNewF());
+        assertEquals(30, loadedCollector.getNewFire());
         assertEquals(1, loadedCollector.func_189515_b(new CompoundNBT()).func_74762_e("fire"));
     }
 }

@@ -29,7 +29,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
 
     private Inventory inventory = new Inventory(1);
     private int newFire = 0;
-    private int fireStones = 0;
+    private int owedFireStones = 0;
 
     public GarbageCollectorTileEntity() {
         super(TileEntityTypeRegistry.GARBAGE_COLLECTOR.get());
@@ -51,7 +51,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
         inventory.func_174894_a(ItemStack.func_199557_a(compound.func_74775_l("item")));
         // The keys "item", "newf" and "fire" must match those written in func_189515_b.
         newFire = compound.func_74762_e("newf");
-        fireStones = compound.func_74762_e("fire");
+        owedFireStones = compound.func_74762_e("fire");
         super.func_230337_a_(state, compound);
     }
 
@@ -60,7 +60,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
         ItemStack itemStack = inventory.func_70301_a(0).func_77946_l();
         compound.func_218657_a("item", itemStack.serializeNBT());
         compound.func_74768_a("newf", newFire);
-        compound.func_74768_a("fire", fireStones);
+        compound.func_74768_a("fire", owedFireStones);
         return super.func_189515_b(compound);
     }
 
@@ -68,7 +68,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
         return inventory;
     }
 
-    public int getNewF() {
+    public int getNewFire() {
         return newFire;
     }
 
@@ -89,14 +89,14 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
                 }
             }
             //Выдаём отложенные огненные камни, когда слот освободился
-            if (fireStones != 0) {
+            if (owedFireStones != 0) {
                 if (inventory.func_70301_a(0).func_190926_b()) {
                     inventory.func_70299_a(0, ItemRegistry.FIRE_STONE.get().func_190903_i());
-                    fireStones--;
+                    owedFireStones--;
                 }
                 else if (inventory.func_70301_a(0).func_77973_b() == ItemRegistry.FIRE_STONE.get() && inventory.func_70301_a(0).func_190916_E() < inventory.func_70301_a(0).func_77976_d()) {
                     inventory.func_70301_a(0).func_190920_e(inventory.func_70301_a(0).func_190916_E() + 1);
-                    fireStones--;
+                    owedFireStones--;
                 }
             }
             if (newFire >= 100) {
@@ -106,7 +106,7 @@ public class GarbageCollectorTileEntity extends TileEntity implements INamedCont
                 else if (inventory.func_70301_a(0).func_77973_b() == ItemRegistry.FIRE_STONE.get() && inventory.func_70301_a(0).func_190916_E() < inventory.func_70301_a(0).func_77976_d()) {
                     inventory.func_70301_a(0).func_190920_e(inventory.func_70301_a(0).func_190916_E() + 1);
                 }
-                else fireStones++;
+                else owedFireStones++;
                 // The count goes back to zero rather than dropping by 100, so any surplus is lost:
                 // 98 + 5 = 103 gives one stone and the extra 3 vanish.
                 newFire = 0;
