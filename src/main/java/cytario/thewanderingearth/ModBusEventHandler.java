@@ -20,8 +20,8 @@ public class ModBusEventHandler {
     @SubscribeEvent
     public static void onClientSetupEvent(FMLClientSetupEvent event) {
         // Register the GUI of engine core block.
-        ScreenManager.func_216911_a(ContainerTypeRegistry.ENGINE_CORE_CONTAINER.get(), (EngineCoreContainerScreen::new));
+        ScreenManager.func_216911_a(ContainerTypeRegistry.ENGINE_CORE_CONTAINER.get(), EngineCoreContainerScreen::new);
         // Register the GUI of garbage collector.
-        ScreenManager.func_216911_a(ContainerTypeRegistry.GARBAGE_COLLECTOR_CONTAINER.get(), (GarbageCollectorContainerScreen::new));
+        ScreenManager.func_216911_a(ContainerTypeRegistry.GARBAGE_COLLECTOR_CONTAINER.get(), GarbageCollectorContainerScreen::new);
     }
 }
